@@ -1,0 +1,16 @@
+package net.mcreator.spiderfarm.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class AdultdomesticspidersaddledOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Sets SaddledSpider to true when the entity first spawns.
+			final String _tag = "SaddledSpider";
+			final boolean _value = true;
+			entity.getPersistentData().m_128379_(_tag, _value);
+		}
+	}
+}
