@@ -30,31 +30,31 @@ public class SpiderfarmModEntities {
 	 * 64 and updates go out every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<DomesticSpiderEntity>> DOMESTIC_SPIDER = register("domestic_spider",
-			EntityType.Builder.m_20704_(DomesticSpiderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DomesticSpiderEntity>m_20704_(DomesticSpiderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DomesticSpiderEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<BonespiderEntity>> BONESPIDER = register("bonespider",
-			EntityType.Builder.m_20704_(BonespiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BonespiderEntity>m_20704_(BonespiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BonespiderEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<AdultdomesticspiderEntity>> ADULTDOMESTICSPIDER = register("adultdomesticspider",
-			EntityType.Builder.m_20704_(AdultdomesticspiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AdultdomesticspiderEntity>m_20704_(AdultdomesticspiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AdultdomesticspiderEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<AdultdomesticspidersaddledEntity>> ADULTDOMESTICSPIDERSADDLED = register("adultdomesticspidersaddled",
-			EntityType.Builder.m_20704_(AdultdomesticspidersaddledEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AdultdomesticspidersaddledEntity>m_20704_(AdultdomesticspidersaddledEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AdultdomesticspidersaddledEntity::new).m_20699_(1.4f, 0.9f));
 	/**
 	 * Only the blaze and zombie types add the m_20719_ call.
 	 */
 	public static final RegistryObject<EntityType<BlazeSpiderEntity>> BLAZE_SPIDER = register("blaze_spider",
-			EntityType.Builder.m_20704_(BlazeSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BlazeSpiderEntity>m_20704_(BlazeSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BlazeSpiderEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<ZombieSpiderEntity>> ZOMBIE_SPIDER = register("zombie_spider",
-			EntityType.Builder.m_20704_(ZombieSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ZombieSpiderEntity>m_20704_(ZombieSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ZombieSpiderEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 	/**
 	 * Smaller than the other spiders: 0.6f by 0.6f instead of 1.4f by 0.9f.
 	 */
 	public static final RegistryObject<EntityType<FlowerSpiderTestEntity>> FLOWER_SPIDER_TEST = register("flower_spider_test",
-			EntityType.Builder.m_20704_(FlowerSpiderTestEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<FlowerSpiderTestEntity>m_20704_(FlowerSpiderTestEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FlowerSpiderTestEntity::new).m_20699_(0.6f, 0.6f));
 	/**
 	 * The registry name is "projectile_flower_spider_test". The update interval is 1 tick, so the
@@ -62,7 +62,7 @@ public class SpiderfarmModEntities {
 	 */
 	public static final RegistryObject<EntityType<FlowerSpiderTestEntityProjectile>> FLOWER_SPIDER_TEST_PROJECTILE = register(
 			"projectile_flower_spider_test",
-			EntityType.Builder.m_20704_(FlowerSpiderTestEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<FlowerSpiderTestEntityProjectile>m_20704_(FlowerSpiderTestEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).setCustomClientFactory(FlowerSpiderTestEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

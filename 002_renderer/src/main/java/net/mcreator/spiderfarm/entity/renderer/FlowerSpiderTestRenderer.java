@@ -4,6 +4,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.spiderfarm.entity.FlowerSpiderTestEntity;
+import net.mcreator.spiderfarm.init.SpiderfarmModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
@@ -39,7 +40,7 @@ public class FlowerSpiderTestRenderer {
 			// The factory builds a new renderer per call, with a 0.5 shadow radius. Its instance
 			// initializer runs after the MobRenderer constructor, so each renderer gets exactly
 			// one GlowingLayer.
-			RenderingRegistry.registerEntityRenderingHandler(FlowerSpiderTestEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(SpiderfarmModEntities.FLOWER_SPIDER_TEST.get(),
 					renderManager -> new MobRenderer(renderManager, new Modelflowerspider(), (float) 0.5) {
 						{
 							this.func_177094_a(new GlowingLayer(this));
@@ -50,7 +51,7 @@ public class FlowerSpiderTestRenderer {
 						}
 					});
 			// The second entity type is drawn as a flat sprite, with no model.
-			RenderingRegistry.registerEntityRenderingHandler(FlowerSpiderTestEntity.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(SpiderfarmModEntities.FLOWER_SPIDER_TEST_PROJECTILE.get(),
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ClientPacketListener: the player infos the client knows.
+package net.minecraft.client.multiplayer;
+
+import java.util.*;
+
+public class ClientPacketListener {
+	public final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
+
+	public PlayerInfo m_104949_(UUID uniqueId) {
+		return playerInfoMap.get(uniqueId);
+	}
+}
