@@ -24,7 +24,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** Loads the mod once, as a client, through the stand-in loader; small helpers for the tests. */
 public final class Game {
 	static {
 		try {
@@ -66,7 +65,6 @@ public final class Game {
 		}).toList();
 	}
 
-	/** Each render type the renderer asked a buffer for, with "xRot@light" for each cube drawn into it. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static Map<RenderType, List<String>> render(MobRenderer renderer, Mob mob) {
 		Map<RenderType, List<String>> drawn = new LinkedHashMap<>();

@@ -27,7 +27,6 @@ class RenderTest {
 
 	private final Level client = new Level(true);
 
-	/** "xRot@light" of the 8 legs, each at the swing times its sign. */
 	private static List<String> legs(float swing, int light, int... signs) {
 		List<String> legs = new ArrayList<>();
 		for (int sign : signs)

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.ItemRenderer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ClientPacketListener connection = new ClientPacketListener();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -22,6 +21,6 @@ public class Minecraft {
 	}
 
 	public ItemRenderer func_175599_af() {
-		return itemRenderer;
+		return new ItemRenderer();
 	}
 }

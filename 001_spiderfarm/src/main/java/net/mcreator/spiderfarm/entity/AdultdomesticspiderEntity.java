@@ -137,7 +137,6 @@ public class AdultdomesticspiderEntity extends TamableAnimal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// 24 leaves room above 20, the health AdultSpiderRightClickProcedure feeds up to.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 24);

@@ -18,9 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Shoots FlowerSpiderTestEntityProjectile at what it attacks.
- */
 public class FlowerSpiderTestEntity extends PathfinderMob implements RangedAttackMob {
 	public FlowerSpiderTestEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SpiderfarmModEntities.FLOWER_SPIDER_TEST.get(), world);
@@ -40,7 +37,6 @@ public class FlowerSpiderTestEntity extends PathfinderMob implements RangedAttac
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// A ranged attack every 20 ticks within 10 blocks, at what last hurt it.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 0.8));

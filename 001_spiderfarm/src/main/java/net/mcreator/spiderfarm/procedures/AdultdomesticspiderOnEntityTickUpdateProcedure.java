@@ -3,9 +3,6 @@ package net.mcreator.spiderfarm.procedures;
 import net.minecraft.world.entity.Entity;
 
 public class AdultdomesticspiderOnEntityTickUpdateProcedure {
-	/**
-	 * Counts AdultString up by one each server tick and sets AdultStringReady once it reaches 6000.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null || entity.f_19853_.m_5776_())
 			return;

@@ -10,9 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class MakeStringProcedure {
-	/**
-	 * With Blocks.f_50055_ in hand, one held item is used up and one string drops at x, y, z.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SpiderlingGrowProcedure {
-	/**
-	 * Counts Grow up by one each server tick; at 24000, one day, an adult takes the baby's place.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
