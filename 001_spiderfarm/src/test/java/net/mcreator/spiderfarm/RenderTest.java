@@ -81,7 +81,7 @@ class RenderTest {
 		assertEquals(List.of(RenderType.m_110458_(new ResourceLocation("spiderfarm:textures/brownflowerspidertexturemap.png")),
 				RenderType.m_110488_(new ResourceLocation("spiderfarm:textures/flowerspideremitopt2.png"))), List.copyOf(drawn.keySet()));
 		List<String> glowing = List.copyOf(drawn.values()).get(1);
-		assertEquals(26, glowing.size());
+		assertEquals(List.of(26, 26), drawn.values().stream().map(List::size).toList());
 		assertEquals(legs(Mth.m_14089_(1.0f) * 0.5f, 15728640, 1, -1, 1, -1, 1, -1, 1, -1), glowing.subList(18, 26));
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.FACTORIES.get(FLOWER_SPIDER_TEST_PROJECTILE.get()).createRenderFor(new EntityRendererManager()));
 	}
