@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -85,10 +84,6 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 	}
 
 	public void m_6075_() {
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
 	}
 
 	public Packet<?> m_5654_() {

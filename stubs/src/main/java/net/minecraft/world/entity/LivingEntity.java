@@ -56,7 +56,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || health <= 0)
 			return false;
