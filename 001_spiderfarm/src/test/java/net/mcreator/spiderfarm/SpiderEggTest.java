@@ -50,7 +50,7 @@ class SpiderEggTest {
 		assertEquals(SPIDER_EGG_BLOCK_2_STACK.get(), use(egg, level, player, above));
 		assertEquals(SPIDER_EGG_BLOCK_3_STACK.get(), use(egg, level, player, above));
 		assertEquals(SPIDER_EGG_BLOCK_3_STACK.get(), use(egg, level, player, above));
-		assertEquals(0, player.m_21205_().m_41613_());
+		assertEquals(1, player.m_21205_().m_41613_());
 		creative.m_143403_(GameType.CREATIVE);
 		use(egg, level, creative, stone);
 		assertEquals(4, creative.m_21205_().m_41613_());

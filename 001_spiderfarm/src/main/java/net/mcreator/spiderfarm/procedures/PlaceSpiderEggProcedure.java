@@ -22,11 +22,13 @@ public class PlaceSpiderEggProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SpiderfarmModBlocks.SPIDER_EGG_BLOCK_3_STACK.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SpiderfarmModBlocks.SPIDER_EGG_BLOCK_2_STACK.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SpiderfarmModBlocks.SPIDER_EGG_BLOCK_1_STACK.get()) {
-			// A three-stack matches the outer check but is left unchanged.
+			// A three-stack matches the outer check but is left unchanged, and the player keeps the egg.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SpiderfarmModBlocks.SPIDER_EGG_BLOCK_1_STACK.get()) {
 				world.m_7731_(new BlockPos(x, y, z), SpiderfarmModBlocks.SPIDER_EGG_BLOCK_2_STACK.get().m_49966_(), 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SpiderfarmModBlocks.SPIDER_EGG_BLOCK_2_STACK.get()) {
 				world.m_7731_(new BlockPos(x, y, z), SpiderfarmModBlocks.SPIDER_EGG_BLOCK_3_STACK.get().m_49966_(), 3);
+			} else {
+				return;
 			}
 		} else {
 			world.m_7731_(new BlockPos(x, y + 1, z), SpiderfarmModBlocks.SPIDER_EGG_BLOCK_1_STACK.get().m_49966_(), 3);
