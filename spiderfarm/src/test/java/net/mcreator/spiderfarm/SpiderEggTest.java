@@ -67,7 +67,7 @@ class SpiderEggTest {
 		Map.of(DOMESTIC_SPIDER.get(), DomesticSpiderEntity.class, ADULTDOMESTICSPIDER.get(), AdultdomesticspiderEntity.class).forEach((egg, spider) -> {
 			ServerLevel level = new ServerLevel();
 			use(egg, level, Game.player(level, egg, 1), stone);
-			Entity spawned = (Entity) assertInstanceOf(spider, level.m_8583_().get(1));
+			Entity spawned = assertInstanceOf(spider, level.m_8583_().get(1));
 			assertEquals(List.of(0.5, 65.0), List.of(spawned.m_20185_(), spawned.m_20186_()));
 		});
 	}

@@ -60,7 +60,7 @@ public class AdultdomesticspiderEntity extends TamableAnimal {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Following the owner can start only while the Follow tag is on.
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = AdultdomesticspiderEntity.this;

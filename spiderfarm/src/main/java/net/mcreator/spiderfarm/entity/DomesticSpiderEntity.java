@@ -72,7 +72,7 @@ public class DomesticSpiderEntity extends Animal {
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50055_.m_5456_()}), false));
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.8));
 		// This watches AdultdomesticspiderEntity instances, not players, within 3 blocks.
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, AdultdomesticspiderEntity.class, (float) 3));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, AdultdomesticspiderEntity.class, 3));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}

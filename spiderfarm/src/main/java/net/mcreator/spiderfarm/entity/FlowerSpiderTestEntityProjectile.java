@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -57,12 +56,12 @@ public class FlowerSpiderTestEntityProjectile extends AbstractArrow implements I
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) SpiderfarmModItems.FLOWER_SPIDER_SEEDS.get());
+		return new ItemStack(SpiderfarmModItems.FLOWER_SPIDER_SEEDS.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
 		// Each call builds a fresh one-item stack, so callers may modify it.
-		return new ItemStack((ItemLike) SpiderfarmModItems.FLOWER_SPIDER_SEEDS.get());
+		return new ItemStack(SpiderfarmModItems.FLOWER_SPIDER_SEEDS.get());
 	}
 }

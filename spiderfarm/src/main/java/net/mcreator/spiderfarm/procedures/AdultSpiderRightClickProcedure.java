@@ -25,10 +25,10 @@ public class AdultSpiderRightClickProcedure {
 			// Below 20 the value is raised by 2 and one held item is used up, so 19 becomes 21.
 			if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) < 20) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) + 2));
-				(sourceentity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) + 2);
+				(sourceentity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), (int) 5, 0.1, 0.1, 0.1, 0.5);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 5, 0.1, 0.1, 0.1, 0.5);
 			} else {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("its already full!"), (false));

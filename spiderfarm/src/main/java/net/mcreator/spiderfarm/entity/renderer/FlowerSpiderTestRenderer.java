@@ -41,7 +41,7 @@ public class FlowerSpiderTestRenderer {
 			// initializer runs after the MobRenderer constructor, so each renderer gets exactly
 			// one GlowingLayer.
 			RenderingRegistry.registerEntityRenderingHandler(SpiderfarmModEntities.FLOWER_SPIDER_TEST.get(),
-					renderManager -> new MobRenderer(renderManager, new Modelflowerspider(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelflowerspider(), 0.5f) {
 						{
 							this.func_177094_a(new GlowingLayer(this));
 						}
