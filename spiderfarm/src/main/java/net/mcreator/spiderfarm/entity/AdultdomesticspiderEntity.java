@@ -14,7 +14,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -63,8 +62,7 @@ public class AdultdomesticspiderEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = AdultdomesticspiderEntity.this;
-				return super.m_8036_() && FollowCheckProcedure.execute(entity);
+				return super.m_8036_() && FollowCheckProcedure.execute(AdultdomesticspiderEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.8));
@@ -110,13 +108,8 @@ public class AdultdomesticspiderEntity extends TamableAnimal {
 		if (!this.m_21824_() && itemstack.m_41720_() == Blocks.f_50055_.m_5456_())
 			this.m_21828_(sourceentity);
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		AdultSpiderRightClickProcedure.execute(world, x, y, z, entity, sourceentity);
-		FollowToggleProcedure.execute(entity, sourceentity);
+		AdultSpiderRightClickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		FollowToggleProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

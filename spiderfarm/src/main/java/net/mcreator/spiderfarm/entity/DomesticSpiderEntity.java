@@ -14,7 +14,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -123,26 +122,16 @@ public class DomesticSpiderEntity extends Animal {
 		// is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs after the super interaction on every click, whatever item is held.
-		MakeStringProcedure.execute(world, x, y, z, entity, sourceentity);
+		MakeStringProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs after the super tick on every tick, on both sides.
-		SpiderlingGrowProcedure.execute(world, x, y, z, entity);
+		SpiderlingGrowProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -46,16 +46,8 @@ public class AdultSpiderRightClickProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				{
-					final String _tag = "AdultStringReady";
-					final boolean _value = false;
-					entity.getPersistentData().m_128379_(_tag, _value);
-				}
-				{
-					final String _tag = "AdultString";
-					final double _value = 0;
-					entity.getPersistentData().m_128347_(_tag, _value);
-				}
+				entity.getPersistentData().m_128379_("AdultStringReady", false);
+				entity.getPersistentData().m_128347_("AdultString", 0);
 			}
 		}
 	}

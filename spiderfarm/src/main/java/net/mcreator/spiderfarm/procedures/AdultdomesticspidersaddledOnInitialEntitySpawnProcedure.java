@@ -6,11 +6,7 @@ public class AdultdomesticspidersaddledOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Sets SaddledSpider to true when the entity first spawns.
-			final String _tag = "SaddledSpider";
-			final boolean _value = true;
-			entity.getPersistentData().m_128379_(_tag, _value);
-		}
+		// Sets SaddledSpider to true when the entity first spawns.
+		entity.getPersistentData().m_128379_("SaddledSpider", true);
 	}
 }

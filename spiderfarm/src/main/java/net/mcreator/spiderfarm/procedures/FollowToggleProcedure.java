@@ -27,19 +27,11 @@ public class FollowToggleProcedure {
 			if (sourceentity == (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null)) {
 				// Flips the Follow tag and tells the player the new state.
 				if (!(entity.getPersistentData().m_128471_("Follow"))) {
-					{
-						final String _tag = "Follow";
-						final boolean _value = true;
-						entity.getPersistentData().m_128379_(_tag, _value);
-					}
+					entity.getPersistentData().m_128379_("Follow", true);
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("Following set to On"), (false));
 				} else if ((entity.getPersistentData().m_128471_("Follow"))) {
-					{
-						final String _tag = "Follow";
-						final boolean _value = false;
-						entity.getPersistentData().m_128379_(_tag, _value);
-					}
+					entity.getPersistentData().m_128379_("Follow", false);
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("Following set to Off"), (false));
 				}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -47,9 +46,8 @@ public class PlaceSpiderEggProcedure {
 			}
 		}.checkGamemode(entity)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SpiderfarmModItems.SPIDER_EGG.get());
 				// Removes at most one item, matched only by item type.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SpiderfarmModItems.SPIDER_EGG.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -12,11 +12,7 @@ public class SpiderlingGrowProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			{
-				final String _tag = "Grow";
-				final double _value = entity.getPersistentData().m_128459_("Grow") + 1;
-				entity.getPersistentData().m_128347_(_tag, _value);
-			}
+			entity.getPersistentData().m_128347_("Grow", entity.getPersistentData().m_128459_("Grow") + 1);
 			if (entity.getPersistentData().m_128459_("Grow") >= 24000) {
 				Mob entityToSpawn = SpiderfarmModEntities.ADULTDOMESTICSPIDER.get().m_20615_(_level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
