@@ -23,10 +23,10 @@ public class AdultSpiderRightClickProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50055_.m_5456_()) {
 			// Below 20 the value is raised by 2 and one held item is used up, so 19 becomes 21.
-			if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) < 20) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) + 2);
-				(sourceentity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 5, 0.1, 0.1, 0.1, 0.5);
 			} else {
@@ -39,7 +39,7 @@ public class AdultSpiderRightClickProcedure {
 			if ((entity.getPersistentData().m_128471_("AdultStringReady"))) {
 				// Spawns three separate ItemEntities of one item each, at x, y, z rather than at
 				// the entity.
-				for (int index0 = 0; index0 < 3; index0++) {
+				for (int index = 0; index < 3; index++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42401_));
 						entityToSpawn.m_32010_(10);

@@ -16,15 +16,15 @@ public class FollowToggleProcedure {
 		// Clicks holding any of these six items are ignored here; the first is the item
 		// AdultSpiderRightClickProcedure checks.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50055_.m_5456_()
-				|| (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_
-				|| (sourceentity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_
-				|| (sourceentity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_
-				|| (sourceentity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42585_
-				|| (sourceentity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42593_) {
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42585_
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42593_) {
 		} else {
 			// Only the owner from m_142480_ can toggle, and a non-tamable entity compares against
 			// null, which sourceentity never is here.
-			if (sourceentity == (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null)) {
+			if (sourceentity == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null)) {
 				// Flips the Follow tag and tells the player the new state.
 				if (!(entity.getPersistentData().m_128471_("Follow"))) {
 					entity.getPersistentData().m_128379_("Follow", true);
