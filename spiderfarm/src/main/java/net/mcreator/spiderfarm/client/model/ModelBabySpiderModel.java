@@ -182,13 +182,13 @@ public class ModelBabySpiderModel<T extends Entity> extends EntityModel<T> {
         // All right legs get the same value and all left legs its negation, so the two sides swing
         // in opposite phase. The angle is assigned rather than added each frame, and a
         // limbSwingAmount of 0 sets it to 0.
-        this.RightLeg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.RightLeg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.RightLeg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.RightLeg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.LeftLeg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.LeftLeg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.LeftLeg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.LeftLeg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.RightLeg4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.RightLeg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.RightLeg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.RightLeg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.LeftLeg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.LeftLeg1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.LeftLeg4.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.LeftLeg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 }
