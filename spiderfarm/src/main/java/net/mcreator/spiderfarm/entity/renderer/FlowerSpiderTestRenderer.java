@@ -3,7 +3,6 @@ package net.mcreator.spiderfarm.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.spiderfarm.entity.FlowerSpiderTestEntity;
 import net.mcreator.spiderfarm.init.SpiderfarmModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
